@@ -24,7 +24,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u6253u8d4f extends u7a97u53e3Impl {
+public class DonateWindow extends u7a97u53e3Impl {
 
 	@SimpleDataElement
 	public static u7a97u53e3 打赏;
@@ -67,7 +67,7 @@ public class u6253u8d4f extends u7a97u53e3Impl {
 		// The control window is built only once and stored under "控制窗口". Later exits reuse the
 		// stored instance.
 		if (u5e94u7528u64cdu4f5c.读取窗口("控制窗口")==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("控制窗口", (u7a97u53e3Impl) new u63a7u5236u7a97u53e3());
+			u5e94u7528u64cdu4f5c.保存窗口("控制窗口", (u7a97u53e3Impl) new ControlWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("控制窗口"));
 	}
@@ -92,7 +92,7 @@ public class u6253u8d4f extends u7a97u53e3Impl {
 	/**
 	 * Property defaults are applied before $define builds and places the components.
 	 */
-	public u6253u8d4f() {
+	public DonateWindow() {
 		Objects.initializeProperties(this);
 		$define();
 	}
