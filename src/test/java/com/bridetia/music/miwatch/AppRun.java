@@ -1,0 +1,76 @@
+package com.bridetia.music.miwatch;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import java.time.Duration;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Starts the app as its user does and drives it: time, dialog buttons, the scan service. */
+final class AppRun {
+    final ActivityController<StartActivity> controller;
+
+    private AppRun(ActivityController<StartActivity> controller) {
+        this.controller = controller;
+    }
+
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Saves a setting as an earlier run of the app would have. */
+    static void setting(String key, String value) {
+        app().getSharedPreferences(u8bfbu5199u8bbeu7f6eu7c7b.FILE, Context.MODE_PRIVATE).edit().putString(key, value).commit();
+    }
+
+    static String setting(String key) {
+        return app().getSharedPreferences(u8bfbu5199u8bbeu7f6eu7c7b.FILE, Context.MODE_PRIVATE).getString(key, "");
+    }
+
+    /** Launches the launcher Activity; with the storage permission, the control window follows 100 ms later. */
+    static AppRun start(boolean storageGranted) {
+        PlaybackState.是否播放 = false;
+        PlaybackState.歌曲名称 = "";
+        PlaybackState.歌曲序号 = 0;
+        if (storageGranted) {
+            shadowOf(app()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        }
+        return new AppRun(Robolectric.buildActivity(StartActivity.class).setup());
+    }
+
+    StartActivity activity() {
+        return controller.get();
+    }
+
+    ControlWindow control() {
+        return (ControlWindow) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("控制窗口");
+    }
+
+    static void idle(long milliseconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
+    }
+
+    /** Queues a press of a button (0 = first) of the dialog that the next action opens. */
+    static void answerNextDialog(int button) {
+        new Handler(Looper.getMainLooper()).post(() -> ((AlertDialog) ShadowDialog.getLatestDialog())
+                .getButton(button == 0 ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick());
+    }
+
+    /** Does Android's part for each service start the app asked for: runs the service. */
+    static void runStartedServices() {
+        Intent started;
+        while ((started = shadowOf(app()).getNextStartedService()) != null) {
+            Robolectric.buildService(SdCardSearchService.class, started).create().startCommand(0, 1);
+        }
+        idle(0);
+    }
+}

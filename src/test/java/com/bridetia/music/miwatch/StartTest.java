@@ -1,0 +1,53 @@
+package com.bridetia.music.miwatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void withStoragePermissionTheControlWindowFollowsAfter100ms() {
+        AppRun.setting("save_on", "关");
+        AppRun run = AppRun.start(true);
+        assertEquals("请稍候", run.activity().getTitle().toString());
+        AppRun.idle(100);
+        assertEquals("控制器", run.activity().getTitle().toString());
+        ControlWindow control = run.control();
+        assertSame(control.getView(), run.activity().window().getView());
+        assertEquals(5, ((com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846Impl) control.滑动页面框1).取页面数());
+    }
+
+    @Test
+    public void refusedPermissionShowsDialogWhoseFirstButtonOpensSettings() {
+        AppRun run = AppRun.start(false);
+        String[] asked = shadowOf(run.activity()).getLastRequestedPermission().requestedPermissions;
+        AppRun.answerNextDialog(0);
+        run.activity().onRequestPermissionsResult(0xe4a, asked, new int[] {-1, -1});
+        ShadowAlertDialog dialog = shadowOf((AlertDialog) ShadowDialog.getLatestDialog());
+        assertEquals("未授权", dialog.getTitle().toString());
+        Intent settings = shadowOf(run.activity()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:com.bridetia.music.miwatch", settings.getDataString());
+    }
+
+    @Test
+    public void refusedPermissionDialogSecondButtonEndsTheApp() {
+        AppRun run = AppRun.start(false);
+        AppRun.answerNextDialog(1);
+        run.activity().onRequestPermissionsResult(0xe4a, new String[] {"android.permission.WRITE_EXTERNAL_STORAGE"},
+                new int[] {PackageManager.PERMISSION_DENIED});
+        assertTrue(run.activity().isFinishing());
+    }
+}
