@@ -204,7 +204,7 @@ public class ControlWindow extends u7a97u53e3Impl{
     }
     
     public void 暂停按钮$开启特效完毕() {
-        if (标签3.标题().equals("Tunebox音乐")) {
+        if (标签3.标题().equals("Lumi音乐")) {
         	暂停按钮.可视(false);
     		播放按钮.可视(true);
             播放按钮.开启特效(1, 250, false);
@@ -224,7 +224,7 @@ public class ControlWindow extends u7a97u53e3Impl{
                 // Resuming needs at least one list item; otherwise only the failure toast is
                 // shown.
                 if (高级列表框1.取项目数() >= 1) {
-                    PlaybackState.歌曲序号 = 1;
+                    PlaybackState.歌曲序号 = 0;
                     u5a92u4f53u64cdu4f5c.停止播放();
                     u5a92u4f53u64cdu4f5c.播放音乐(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("number").getString());
                     进度滑块.位置(u5a92u4f53u64cdu4f5c.取音乐时长());
@@ -236,6 +236,7 @@ public class ControlWindow extends u7a97u53e3Impl{
                     标签3.开启特效(2, 250, false);
                     PlaybackState.歌曲名称 = "断点续播";
                     标签3.标题("断点续播");
+                    正在断点续播 = true;
                     时钟1.时钟周期(100);
                 } else {
                     u5e94u7528u64cdu4f5c.弹出提示("播放失败,文件被删除");
@@ -1100,7 +1101,7 @@ public class ControlWindow extends u7a97u53e3Impl{
 	
 	/**
 	 * Resumes if the next button is showing. Otherwise it starts the first list item, or with an
-	 * empty list shows a tip and turns to page 3.
+	 * empty list shows a tip and turns to page 4, the help.
 	 */
 	public void 播放按钮$被单击()
 	{
@@ -1125,18 +1126,18 @@ public class ControlWindow extends u7a97u53e3Impl{
 		{
 			//如果没有歌曲,则显示提示
 			u5e94u7528u64cdu4f5c.弹出提示("无音乐,请查看帮助");
-			滑动页面框1.置现行页面(3);
+			滑动页面框1.置现行页面(4);
 		}
-		//如果有至少一首歌曲,就播放序号1的歌曲
+		//如果有至少一首歌曲,就播放序号0(第一首)的歌曲
 		else if (IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte) 1)) >= 0)
 		{
 			//记录当前歌曲序号
-			PlaybackState.歌曲序号 = 1;
+			PlaybackState.歌曲序号 = 0;
 			//赋值播放名称用于显示
-			String 文件名 = 高级列表框1.取项目标题(1);
+			String 文件名 = 高级列表框1.取项目标题(0);
 			// The item title is what gets shown, and the item info is the file path handed to the
 			// player.
-			String 文件路径 = 高级列表框1.取项目信息(1);
+			String 文件路径 = 高级列表框1.取项目信息(0);
 			PlaybackState.歌曲名称 = 文件名;
 			// Current playback is stopped before the new path starts.
 			u5a92u4f53u64cdu4f5c.停止播放();
@@ -1184,9 +1185,9 @@ public class ControlWindow extends u7a97u53e3Impl{
 		//开始播放
 		if (歌曲随机播放)
 		{
-			// Picks an index between 1 and the item count, so the current song can be picked
-			// again.
-			PlaybackState.歌曲序号 = u7b97u672fu8fd0u7b97.取随机数(1,高级列表框1.取项目数());
+			// Picks an index between 0 and the item count minus one, so the current song can be
+			// picked again.
+			PlaybackState.歌曲序号 = u7b97u672fu8fd0u7b97.取随机数(0,高级列表框1.取项目数() - 1);
 			PlaybackState.歌曲名称 = 高级列表框1.取项目标题(PlaybackState.歌曲序号);
 			u5a92u4f53u64cdu4f5c.停止播放();
 			u5a92u4f53u64cdu4f5c.播放音乐(高级列表框1.取项目信息(PlaybackState.歌曲序号));
@@ -1261,7 +1262,7 @@ public class ControlWindow extends u7a97u53e3Impl{
 		//开始播放
 		if (歌曲随机播放)
 		{
-			PlaybackState.歌曲序号 = u7b97u672fu8fd0u7b97.取随机数(1,高级列表框1.取项目数());
+			PlaybackState.歌曲序号 = u7b97u672fu8fd0u7b97.取随机数(0,高级列表框1.取项目数() - 1);
 			PlaybackState.歌曲名称 = 高级列表框1.取项目标题(PlaybackState.歌曲序号);
 			u5a92u4f53u64cdu4f5c.停止播放();
 			u5a92u4f53u64cdu4f5c.播放音乐(高级列表框1.取项目信息(PlaybackState.歌曲序号));
@@ -1351,8 +1352,8 @@ public class ControlWindow extends u7a97u53e3Impl{
 			进度滑块.最大位置(u5a92u4f53u64cdu4f5c.取音乐时长());
 			进度滑块.位置(u5a92u4f53u64cdu4f5c.取播放位置());
 			if (u5a92u4f53u64cdu4f5c.取播放位置() >= u5a92u4f53u64cdu4f5c.取音乐时长()) {
-				PlaybackState.歌曲序号 = u7b97u672fu8fd0u7b97.取随机数(1,
-						高级列表框1.取项目数());
+				PlaybackState.歌曲序号 = u7b97u672fu8fd0u7b97.取随机数(0,
+						高级列表框1.取项目数() - 1);
 				PlaybackState.歌曲名称 = 高级列表框1.取项目标题(PlaybackState.歌曲序号);
 				u5a92u4f53u64cdu4f5c.停止播放();
 				u5a92u4f53u64cdu4f5c.播放音乐(高级列表框1.取项目信息(PlaybackState.歌曲序号));
