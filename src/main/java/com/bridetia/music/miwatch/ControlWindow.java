@@ -1748,18 +1748,22 @@ public class ControlWindow extends u7a97u53e3Impl{
             }
             else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(识别结果, "随机", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0)
             {
-                // Only the random flag and the icons change here, and 单曲循环播放 keeps its value.
+                // Same flags and icons as 顺序播放$被单击: random on, single loop off.
                 歌曲随机播放 = true;
+                单曲循环播放 = false;
                 随机播放.可视(true);
                 顺序播放.可视(false);
+                单曲循环.可视(false);
                 u5e94u7528u64cdu4f5c.弹出提示("已设为随机播放模式");
                 语音1.语音朗读("已设为随机播放模式");
             }
             else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(识别结果, "列表", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0)
             {
                 歌曲随机播放 = false;
+                单曲循环播放 = false;
                 随机播放.可视(false);
                 顺序播放.可视(true);
+                单曲循环.可视(false);
                 u5e94u7528u64cdu4f5c.弹出提示("已设为列表循环模式");
                 语音1.语音朗读("已设为列表循环模式");
             }
@@ -1790,7 +1794,7 @@ public class ControlWindow extends u7a97u53e3Impl{
             }
             else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(识别结果, "定时", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0)
             {
-                滑动页面框1.置现行页面(2);
+                滑动页面框1.置现行页面(3);
                 语音1.语音朗读("帮你打开啦,动动手指设置下时间吧");
             }
             else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(识别结果, "时间", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 &&
@@ -1847,10 +1851,12 @@ public class ControlWindow extends u7a97u53e3Impl{
             播放按钮.开启特效(1, 250, false);
         }
 
-        // 没有说“暂停”时继续播放
-        if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(识别结果, "暂停", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0)
+        // 没有说“暂停”或“停止”时继续播放
+        if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(识别结果, "暂停", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 &&
+                IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(识别结果, "停止", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0)
         {
-            // This block runs after whichever branch above ran, unless the text contains "暂停".
+            // This block runs after whichever branch above ran, unless the text contains "暂停" or
+            // "停止" (the pause branch's words).
             // Next, previous and mode commands therefore also finish with playback resumed and the
             // pause button shown.
             u5a92u4f53u64cdu4f5c.继续播放();
