@@ -23,7 +23,7 @@ public abstract class WindowActivity extends Activity {
     private static boolean foreground;
     private u7a97u53e3Impl window;
 
-    /** Builds the app's first window. */
+    /** Builds the app's first window; the runtime keeps it under the name "主窗口". */
     protected abstract u7a97u53e3Impl 创建主窗口();
 
     /** The running Activity, or null. */
@@ -53,7 +53,9 @@ public abstract class WindowActivity extends Activity {
         // A new start of the Activity is a new run of the app: no window of an earlier run stays.
         EventDispatcher.clear();
         u5e94u7528u64cdu4f5c.清除窗口();
-        show(创建主窗口());
+        u7a97u53e3Impl main = 创建主窗口();
+        u5e94u7528u64cdu4f5c.保存窗口("主窗口", main);
+        show(main);
         u72b6u6001u680fu901au77e5Impl.notificationTapped(getIntent());
     }
 

@@ -65,6 +65,35 @@ final class AppRun {
                 .getButton(button == 0 ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick());
     }
 
+    /** Puts a file of the given size on the storage card (folders made as needed); returns its path. */
+    static String putFile(String relativePath, int bytes) {
+        java.io.File file = new java.io.File(android.os.Environment.getExternalStorageDirectory(), relativePath);
+        file.getParentFile().mkdirs();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            out.write(new byte[bytes]);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        return file.getPath();
+    }
+
+    /** Lets Robolectric's MediaPlayer play the file, as a device decodes it, with this duration. */
+    static void decodable(String path, int durationMs) {
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(
+                org.robolectric.shadows.util.DataSource.toDataSource(path),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(durationMs, 0));
+    }
+
+    /** Taps (or long-presses) an item of a list component, as the list reports a touch on its row. */
+    static void tapItem(com.e4a.runtime.components.VisibleComponent list, int index, boolean longPress) {
+        android.widget.ListView view = (android.widget.ListView) list.getView();
+        if (longPress) {
+            view.getOnItemLongClickListener().onItemLongClick(view, null, index, index);
+        } else {
+            view.performItemClick(null, index, index);
+        }
+    }
+
     /** Does Android's part for each service start the app asked for: runs the service. */
     static void runStartedServices() {
         Intent started;
