@@ -59,11 +59,27 @@ final class AppRun {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
     }
 
-    /** Queues a press of a button (0 = first) of the dialog that the next action opens. */
+    /**
+     * Answers the next dialog the app shows with its button (0 = first), as a user would: checks
+     * each millisecond of main-looper time, so the press also reaches a dialog that is waiting.
+     */
     static void answerNextDialog(int button) {
-        new Handler(Looper.getMainLooper()).post(() -> ((AlertDialog) ShadowDialog.getLatestDialog())
-                .getButton(button == 0 ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick());
+        Handler main = new Handler(Looper.getMainLooper());
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+                if (dialog == null || !dialog.isShowing() || dialog == answered) {
+                    main.postDelayed(this, 1);
+                    return;
+                }
+                answered = dialog;
+                dialog.getButton(button == 0 ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick();
+            }
+        });
     }
+
+    private static AlertDialog answered;
 
     /** Puts a file of the given size on the storage card (folders made as needed); returns its path. */
     static String putFile(String relativePath, int bytes) {

@@ -30,6 +30,20 @@ public class StartTest {
     }
 
     @Test
+    public void controlWindowShowsPagesClockAndTheSavedExitMode() {
+        AppRun.setting("save_on", "关");
+        AppRun.setting("end", "2");
+        AppRun run = AppRun.start(true);
+        AppRun.idle(200);
+        ControlWindow control = run.control();
+        assertEquals("○●○○○", control.页面指示.标题());
+        assertTrue(control.本地时间标签1.标题().matches("\\d{1,2}:\\d{2}"));
+        assertTrue(control.选择框1.选中());
+        assertEquals("松手后台播放", control.退出说明1.标题());
+        assertEquals("2", AppRun.setting("end"));
+    }
+
+    @Test
     public void refusedPermissionShowsDialogWhoseFirstButtonOpensSettings() {
         AppRun run = AppRun.start(false);
         String[] asked = shadowOf(run.activity()).getLastRequestedPermission().requestedPermissions;
