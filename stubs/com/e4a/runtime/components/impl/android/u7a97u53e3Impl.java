@@ -3,6 +3,7 @@
 package com.e4a.runtime.components.impl.android;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -17,8 +18,6 @@ public abstract class u7a97u53e3Impl implements u7a97u53e3 {
     private final FrameLayout layout;
     private View root;
     private String title = "";
-    private int layoutKind;
-    private int displayMode;
 
     protected u7a97u53e3Impl() {
         context = WindowActivity.current();
@@ -60,15 +59,14 @@ public abstract class u7a97u53e3Impl implements u7a97u53e3 {
         root.setBackgroundColor(color);
     }
 
-    /** Components are placed by absolute position, whatever layout kind is given. */
+    /** Components are placed by absolute position whatever layout kind is given. */
     @Override
     public void 布局(Variant layout) {
-        layoutKind = layout.getInteger();
     }
 
+    /** The window always shows in the Activity's content area, below its title. */
     @Override
     public void 显示方式(int mode) {
-        displayMode = mode;
     }
 
     @Override
@@ -76,17 +74,18 @@ public abstract class u7a97u53e3Impl implements u7a97u53e3 {
         if (scrolls == (root instanceof ScrollView)) {
             return;
         }
+        Drawable background = root.getBackground();
+        root.setBackground(null);
         if (scrolls) {
             ScrollView scroll = new ScrollView(context);
-            scroll.setBackground(layout.getBackground());
             scroll.addView(layout, new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             root = scroll;
         } else {
             ((ViewGroup) root).removeView(layout);
-            layout.setBackground(root.getBackground());
             root = layout;
         }
+        root.setBackground(background);
     }
 
     @Override

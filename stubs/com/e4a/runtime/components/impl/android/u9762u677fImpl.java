@@ -11,8 +11,6 @@ import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.variants.Variant;
 
 public class u9762u677fImpl extends ViewComponent implements u9762u677f {
-    private int layoutKind;
-
     public u9762u677fImpl(ComponentContainer container) {
         super(container, new FrameLayout(container.context()));
     }
@@ -27,10 +25,9 @@ public class u9762u677fImpl extends ViewComponent implements u9762u677f {
         return (ViewGroup) view;
     }
 
-    /** Components are placed by absolute position, whatever layout kind is given. */
+    /** Components are placed by absolute position whatever layout kind is given. */
     @Override
     public void 布局(Variant layout) {
-        layoutKind = layout.getInteger();
     }
 
     @Override
