@@ -114,7 +114,7 @@ public abstract class ViewComponent implements VisibleComponent {
         }
     }
 
-    /** Type 1 fades the view in, 2 slides it in, any other type zooms it in. */
+    /** Type 1 fades the view in, 2 slides it in, any other type zooms it in; an effect started again ends only once. */
     @Override
     public void 开启特效(int type, int milliseconds, boolean keep) {
         view.animate().cancel();
@@ -128,10 +128,19 @@ public abstract class ViewComponent implements VisibleComponent {
         }
         view.animate().alpha(1f).translationX(0f).scaleX(1f).scaleY(1f).setDuration(milliseconds)
                 .setListener(new AnimatorListenerAdapter() {
+                    private boolean cancelled;
+
+                    @Override
+                    public void onAnimationCancel(Animator animation) {
+                        cancelled = true;
+                    }
+
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         animation.removeListener(this);
-                        EventDispatcher.dispatchEvent(ViewComponent.this, "开启特效完毕");
+                        if (!cancelled) {
+                            EventDispatcher.dispatchEvent(ViewComponent.this, "开启特效完毕");
+                        }
                     }
                 }).start();
     }
