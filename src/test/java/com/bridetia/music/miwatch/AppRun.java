@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
@@ -60,26 +61,34 @@ final class AppRun {
     }
 
     /**
-     * Answers the next dialog the app shows with its button (0 = first), as a user would: checks
-     * each millisecond of main-looper time, so the press also reaches a dialog that is waiting.
+     * Queues presses for the dialogs that come up one after another from now on, one button each
+     * (0 = first, 1 = second, -1 = the back key): each press waits, a millisecond at a time, for a
+     * dialog that shows and has not been answered yet.
      */
-    static void answerNextDialog(int button) {
+    static void answerDialogs(int... buttons) {
         Handler main = new Handler(Looper.getMainLooper());
         main.post(new Runnable() {
+            int next;
+            Dialog answered;
+
             @Override
             public void run() {
-                AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-                if (dialog == null || !dialog.isShowing() || dialog == answered) {
-                    main.postDelayed(this, 1);
-                    return;
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                if (dialog != null && dialog.isShowing() && dialog != answered) {
+                    answered = dialog;
+                    int button = buttons[next++];
+                    if (button < 0) {
+                        dialog.onBackPressed();
+                    } else {
+                        ((AlertDialog) dialog).getButton(button == 0 ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick();
+                    }
                 }
-                answered = dialog;
-                dialog.getButton(button == 0 ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick();
+                if (next < buttons.length) {
+                    main.postDelayed(this, 1);
+                }
             }
         });
     }
-
-    private static AlertDialog answered;
 
     /** Puts a file of the given size on the storage card (folders made as needed); returns its path. */
     static String putFile(String relativePath, int bytes) {

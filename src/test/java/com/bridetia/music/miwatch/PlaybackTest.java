@@ -42,7 +42,7 @@ public class PlaybackTest {
         AppRun.runStartedServices();
         control = run.control();
         if (resumeAnswer >= 0) {
-            AppRun.answerNextDialog(resumeAnswer);
+            AppRun.answerDialogs(resumeAnswer);
         }
         AppRun.idle(1000);
     }

@@ -68,7 +68,7 @@ public class ScanPlaylistTest {
 
     @Test
     public void tapOnAnEmptyFileWarnsAndPlaysNothing() {
-        AppRun.answerNextDialog(0);
+        AppRun.answerDialogs(0);
         AppRun.tapItem(run.control().高级列表框1, 1, false);
         assertEquals("文件损坏", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle().toString());
         assertEquals(0, u5a92u4f53u64cdu4f5c.取音乐时长());
@@ -77,7 +77,7 @@ public class ScanPlaylistTest {
 
     @Test
     public void longPressAndConfirmDeletesTheFileAndRescans() {
-        AppRun.answerNextDialog(0);
+        AppRun.answerDialogs(0);
         AppRun.tapItem(run.control().高级列表框1, 0, true);
         assertFalse(new File(song).exists());
         assertEquals("已删除", ShadowToast.getTextOfLatestToast());
@@ -91,7 +91,7 @@ public class ScanPlaylistTest {
 
     @Test
     public void longPressAndCancelKeepsTheFile() {
-        AppRun.answerNextDialog(1);
+        AppRun.answerDialogs(1);
         AppRun.tapItem(run.control().高级列表框1, 0, true);
         assertTrue(new File(song).exists());
         assertEquals(3, playlist().size());

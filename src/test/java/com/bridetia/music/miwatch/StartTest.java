@@ -47,7 +47,7 @@ public class StartTest {
     public void refusedPermissionShowsDialogWhoseFirstButtonOpensSettings() {
         AppRun run = AppRun.start(false);
         String[] asked = shadowOf(run.activity()).getLastRequestedPermission().requestedPermissions;
-        AppRun.answerNextDialog(0);
+        AppRun.answerDialogs(0);
         run.activity().onRequestPermissionsResult(0xe4a, asked, new int[] {-1, -1});
         ShadowAlertDialog dialog = shadowOf((AlertDialog) ShadowDialog.getLatestDialog());
         assertEquals("未授权", dialog.getTitle().toString());
@@ -59,7 +59,7 @@ public class StartTest {
     @Test
     public void refusedPermissionDialogSecondButtonEndsTheApp() {
         AppRun run = AppRun.start(false);
-        AppRun.answerNextDialog(1);
+        AppRun.answerDialogs(1);
         run.activity().onRequestPermissionsResult(0xe4a, new String[] {"android.permission.WRITE_EXTERNAL_STORAGE"},
                 new int[] {PackageManager.PERMISSION_DENIED});
         assertTrue(run.activity().isFinishing());
