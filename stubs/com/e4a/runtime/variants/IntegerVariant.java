@@ -1,39 +1,12 @@
 // Stand-in for the RAD tool's runtime class IntegerVariant: a whole-number Variant.
 package com.e4a.runtime.variants;
 
-public final class IntegerVariant extends Variant {
-    private final int value;
-
+public final class IntegerVariant extends WholeVariant {
     private IntegerVariant(int value) {
-        this.value = value;
+        super(value);
     }
 
     public static IntegerVariant getIntegerVariant(int value) {
         return new IntegerVariant(value);
-    }
-
-    @Override
-    boolean isIntegral() {
-        return true;
-    }
-
-    @Override
-    boolean isNumeric() {
-        return true;
-    }
-
-    @Override
-    long getLong() {
-        return value;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public String getString() {
-        return String.valueOf(value);
     }
 }

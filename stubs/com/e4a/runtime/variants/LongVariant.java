@@ -1,39 +1,12 @@
 // Stand-in for the RAD tool's runtime class LongVariant: a whole-number Variant.
 package com.e4a.runtime.variants;
 
-public final class LongVariant extends Variant {
-    private final long value;
-
+public final class LongVariant extends WholeVariant {
     private LongVariant(long value) {
-        this.value = value;
+        super(value);
     }
 
     public static LongVariant getLongVariant(long value) {
         return new LongVariant(value);
-    }
-
-    @Override
-    boolean isIntegral() {
-        return true;
-    }
-
-    @Override
-    boolean isNumeric() {
-        return true;
-    }
-
-    @Override
-    long getLong() {
-        return value;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public String getString() {
-        return String.valueOf(value);
     }
 }

@@ -44,6 +44,16 @@ public class StartTest {
     }
 
     @Test
+    public void grantedRequestOpensTheControlWindow() {
+        AppRun.setting("save_on", "关");
+        AppRun run = AppRun.start(false);
+        String[] asked = shadowOf(run.activity()).getLastRequestedPermission().requestedPermissions;
+        run.activity().onRequestPermissionsResult(0xe4a, asked, new int[asked.length]);
+        AppRun.idle(100);
+        assertEquals("控制器", run.activity().getTitle().toString());
+    }
+
+    @Test
     public void refusedPermissionShowsDialogWhoseFirstButtonOpensSettings() {
         AppRun run = AppRun.start(false);
         String[] asked = shadowOf(run.activity()).getLastRequestedPermission().requestedPermissions;
