@@ -24,14 +24,12 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         final String title;
         final String info;
         final String buttonText;
-        final String tag;
 
-        Item(String image, String title, String info, String buttonText, String tag) {
+        Item(String image, String title, String info, String buttonText) {
             this.image = image;
             this.title = title;
             this.info = info;
             this.buttonText = buttonText;
-            this.tag = tag;
         }
     }
 
@@ -196,7 +194,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
     @Override
     public void 添加项目(String image, String title, String info, String buttonText, String tag) {
-        items.add(new Item(image, title, info, buttonText, tag));
+        items.add(new Item(image, title, info, buttonText));
         adapter.notifyDataSetChanged();
     }
 

@@ -44,8 +44,7 @@ public class u72b6u6001u680fu901au77e5Impl extends NonVisibleComponent implement
         } else {
             builder = new Notification.Builder(context);
         }
-        Intent tap = new Intent(context, WindowActivity.current() != null
-                ? WindowActivity.current().getClass() : WindowActivity.class)
+        Intent tap = new Intent(context, WindowActivity.current().getClass())
                 .putExtra(EXTRA_ID, id)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         builder.setSmallIcon(icon).setTicker(ticker).setContentTitle(title).setContentText(text)
