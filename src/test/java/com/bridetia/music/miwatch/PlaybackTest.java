@@ -130,9 +130,9 @@ public class PlaybackTest {
     public void randomPicksAnyListedSongAndWinsOverSingleLoop() {
         startWithSongs("关", -1);
         play();
-        control.单曲循环播放 = true;
         tap(control.顺序播放);
         assertTrue(control.歌曲随机播放);
+        control.单曲循环播放 = true;
         Set<Integer> picked = new HashSet<>();
         for (int i = 0; i < 60; i++) {
             tap(i % 2 == 0 ? control.下一首按钮 : control.上一首按钮);
