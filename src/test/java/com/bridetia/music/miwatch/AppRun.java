@@ -112,10 +112,11 @@ final class AppRun {
     /** Taps (or long-presses) an item of a list component, as the list reports a touch on its row. */
     static void tapItem(com.e4a.runtime.components.VisibleComponent list, int index, boolean longPress) {
         android.widget.ListView view = (android.widget.ListView) list.getView();
+        android.view.View row = view.getAdapter().getView(index, null, view);
         if (longPress) {
-            view.getOnItemLongClickListener().onItemLongClick(view, null, index, index);
+            view.getOnItemLongClickListener().onItemLongClick(view, row, index, index);
         } else {
-            view.performItemClick(null, index, index);
+            view.performItemClick(row, index, index);
         }
     }
 

@@ -48,11 +48,6 @@ public class PagesTimerHelpTest {
         AppRun.idle(0);
     }
 
-    private static void tapItem(VisibleComponent list, int index) {
-        ListView view = (ListView) list.getView();
-        view.performItemClick(view.getAdapter().getView(index, null, view), index, index);
-    }
-
     /** A finger drags the pager rightwards and lifts: back one page. */
     private void swipeBack() {
         View pager = c.滑动页面框1.getView();
@@ -206,27 +201,27 @@ public class PagesTimerHelpTest {
         start("关");
         turnTo(4);
         AppRun.answerDialogs(0);
-        tapItem(c.菜单列表, 0);
+        AppRun.tapItem(c.菜单列表, 0, false);
         assertEquals("如何传输音乐", dialogTitle());
         AppRun.answerDialogs(0, 0);
-        tapItem(c.菜单列表, 1);
+        AppRun.tapItem(c.菜单列表, 1, false);
         List<Dialog> shown = ShadowDialog.getShownDialogs();
         assertEquals("3.4更新日记", shadowOf((AlertDialog) shown.get(shown.size() - 2)).getTitle().toString());
         assertEquals("关于", dialogTitle());
         AppRun.answerDialogs(0);
-        tapItem(c.菜单列表, 2);
+        AppRun.tapItem(c.菜单列表, 2, false);
         assertEquals("断点续播(关)", dialogTitle());
         assertEquals("开", AppRun.setting("save_on"));
         assertEquals("已开启断点续播", ShadowToast.getTextOfLatestToast());
         AppRun.answerDialogs(1);
-        tapItem(c.菜单列表, 2);
+        AppRun.tapItem(c.菜单列表, 2, false);
         assertEquals("断点续播(开)", dialogTitle());
         assertEquals("关", AppRun.setting("save_on"));
         assertEquals("已关闭断点续播", ShadowToast.getTextOfLatestToast());
         AppRun.answerDialogs(-1);
-        tapItem(c.菜单列表, 3);
+        AppRun.tapItem(c.菜单列表, 3, false);
         assertEquals("开发人员名单", dialogTitle());
-        tapItem(c.菜单列表, 5);
+        AppRun.tapItem(c.菜单列表, 5, false);
         assertTrue(run.activity().isFinishing());
     }
 
@@ -285,7 +280,7 @@ public class PagesTimerHelpTest {
     public void job20DonateWindowTurnsItsBannerAndExitsBack() {
         start("关");
         turnTo(4);
-        tapItem(c.菜单列表, 4);
+        AppRun.tapItem(c.菜单列表, 4, false);
         DonateWindow donate = (DonateWindow) u5e94u7528u64cdu4f5c.读取窗口("打赏");
         assertSame(donate, run.activity().window());
         assertEquals("向下滑动即可退出", ShadowToast.getTextOfLatestToast());
@@ -299,7 +294,7 @@ public class PagesTimerHelpTest {
         assertSame(c, run.activity().window());
         AppRun.idle(5000);
         assertEquals(1, bannerPage(donate));
-        tapItem(c.菜单列表, 4);
+        AppRun.tapItem(c.菜单列表, 4, false);
         assertSame(donate, run.activity().window());
     }
 }
