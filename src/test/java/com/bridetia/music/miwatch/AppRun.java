@@ -90,6 +90,11 @@ final class AppRun {
         });
     }
 
+    /** The app's notifications, as Android's NotificationManager holds them. */
+    static org.robolectric.shadows.ShadowNotificationManager notifications() {
+        return shadowOf((android.app.NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE));
+    }
+
     /** Puts a file of the given size on the storage card (folders made as needed); returns its path. */
     static String putFile(String relativePath, int bytes) {
         java.io.File file = new java.io.File(android.os.Environment.getExternalStorageDirectory(), relativePath);

@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.Notification;
-import android.app.NotificationManager;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.SystemClock;
@@ -66,7 +64,7 @@ public class PagesTimerHelpTest {
     }
 
     private static List<Notification> notifications() {
-        return shadowOf((NotificationManager) AppRun.app().getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        return AppRun.notifications().getAllNotifications();
     }
 
     private static String dialogTitle() {

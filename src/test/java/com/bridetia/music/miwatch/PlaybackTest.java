@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
-import android.app.NotificationManager;
 import android.content.Context;
 import android.media.AudioManager;
 import android.os.SystemClock;
@@ -59,9 +58,8 @@ public class PlaybackTest {
     }
 
     private static Notification notification1001() {
-        NotificationManager manager = (NotificationManager) AppRun.app().getSystemService(Context.NOTIFICATION_SERVICE);
-        assertEquals(1, shadowOf(manager).size());
-        return shadowOf(manager).getNotification(1001);
+        assertEquals(1, AppRun.notifications().size());
+        return AppRun.notifications().getNotification(1001);
     }
 
     private static String title(Notification notification) {
@@ -255,7 +253,6 @@ public class PlaybackTest {
         assertEquals(StartActivity.class.getName(), shadowOf(run.activity()).getNextStartedActivity().getComponent().getClassName());
         assertEquals("正在播放", title(notification1001()));
         run.controller.resume().pause().stop().destroy();
-        NotificationManager manager = (NotificationManager) AppRun.app().getSystemService(Context.NOTIFICATION_SERVICE);
-        assertEquals(0, shadowOf(manager).size());
+        assertEquals(0, AppRun.notifications().size());
     }
 }

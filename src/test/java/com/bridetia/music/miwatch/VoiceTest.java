@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
-import android.app.NotificationManager;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.speech.RecognitionService;
@@ -90,8 +88,7 @@ public class VoiceTest {
     }
 
     private static String notification1001() {
-        NotificationManager manager = (NotificationManager) AppRun.app().getSystemService(Context.NOTIFICATION_SERVICE);
-        return shadowOf(manager).getNotification(1001).extras.getString(Notification.EXTRA_TITLE);
+        return AppRun.notifications().getNotification(1001).extras.getString(Notification.EXTRA_TITLE);
     }
 
     private String title(int index) {
