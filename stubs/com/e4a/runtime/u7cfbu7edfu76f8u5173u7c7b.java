@@ -2,10 +2,15 @@
 // background service and broadcasts within the app.
 package com.e4a.runtime;
 
+import android.app.ActionBar;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
+import android.os.Build;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+import android.view.WindowInsets;
 import com.e4a.runtime.android.WindowActivity;
 import com.e4a.runtime.components.impl.android.u540eu53f0u670du52a1Impl;
 
@@ -21,9 +26,31 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
         return WindowActivity.context().getResources().getDisplayMetrics().widthPixels;
     }
 
-    /** The height that apps get: the screen less the system bars. */
+    /**
+     * The height that a window's content gets: the display less the status bar and the title
+     * (action) bar that the Activity shows.
+     */
     public static int 取屏幕高度_不含导航栏() {
-        return WindowActivity.context().getResources().getDisplayMetrics().heightPixels;
+        DisplayMetrics metrics = WindowActivity.context().getResources().getDisplayMetrics();
+        int height = metrics.heightPixels;
+        WindowActivity activity = WindowActivity.current();
+        if (activity == null) {
+            return height;
+        }
+        ActionBar bar = activity.getActionBar();
+        if (bar != null && bar.isShowing()) {
+            TypedValue size = new TypedValue();
+            activity.getTheme().resolveAttribute(android.R.attr.actionBarSize, size, true);
+            height -= TypedValue.complexToDimensionPixelSize(size.data, metrics);
+        }
+        if (Build.VERSION.SDK_INT >= 30) {
+            height -= activity.getWindowManager().getCurrentWindowMetrics().getWindowInsets()
+                    .getInsets(WindowInsets.Type.statusBars()).top;
+        } else {
+            int statusBar = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
+            height -= statusBar == 0 ? 0 : activity.getResources().getDimensionPixelSize(statusBar);
+        }
+        return height;
     }
 
     /** Starts the background service that the manifest declares, handing it the text. */

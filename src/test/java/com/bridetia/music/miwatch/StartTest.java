@@ -44,6 +44,25 @@ public class StartTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void pageIndicatorAndBottomRowFitBelowTheTitleBar() {
+        AppRun.setting("save_on", "关");
+        AppRun run = AppRun.start(true);
+        AppRun.idle(200);
+        ControlWindow control = run.control();
+        int windowHeight = run.activity().getWindow().getDecorView().getHeight();
+        int[] at = new int[2];
+        android.widget.TextView indicator = (android.widget.TextView) control.页面指示.getView();
+        indicator.getLocationInWindow(at);
+        // The indicator's one line of text is centred in its box; the line's bottom is inside the window.
+        assertTrue(at[1] + (indicator.getHeight() + indicator.getLineHeight()) / 2 <= windowHeight);
+        for (android.view.View icon : new android.view.View[] {control.顺序播放.getView(), control.音量按钮.getView()}) {
+            icon.getLocationInWindow(at);
+            assertTrue(icon.getHeight() > 0 && at[1] + icon.getHeight() <= windowHeight);
+        }
+    }
+
+    @Test
     public void grantedRequestOpensTheControlWindow() {
         AppRun.setting("save_on", "关");
         AppRun run = AppRun.start(false);
