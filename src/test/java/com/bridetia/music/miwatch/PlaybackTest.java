@@ -201,14 +201,17 @@ public class PlaybackTest {
     }
 
     @Test
-    public void volumeSliderShowsForFiveSecondsAndSetsTheStream() {
+    public void volumeSliderShowsForFiveSecondsAndSetsTheMusicVolume() {
         startWithSongs("关", -1);
         AudioManager audio = (AudioManager) AppRun.app().getSystemService(Context.AUDIO_SERVICE);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0);
         tap(control.音量按钮);
         assertTrue(control.音量滑块.可视() && control.音量显示.可视() && !control.进度滑块.可视());
-        assertEquals(audio.getStreamVolume(4), control.音量滑块.位置());
-        drag(control.音量滑块, 0.5f, 0.2f);
-        assertEquals(control.音量滑块.位置(), audio.getStreamVolume(4));
+        assertEquals(3, control.音量滑块.位置());
+        AppRun.idle(100);
+        drag(control.音量滑块, 0.2f, 0.95f);
+        assertTrue(control.音量滑块.位置() > 7);
+        assertEquals(control.音量滑块.位置(), audio.getStreamVolume(AudioManager.STREAM_MUSIC));
         tap(control.音量显示);
         assertTrue(control.音量按钮.可视() && !control.音量滑块.可视());
         tap(control.音量按钮);
