@@ -38,10 +38,11 @@ public final class u5e94u7528u64cdu4f5c {
         EventDispatcher.dispatchEvent(window, "切换完毕");
     }
 
+    /** Ends the program: the Activity finishes, and its process ends once it has been destroyed. */
     public static void 结束程序() {
         WindowActivity activity = WindowActivity.current();
         if (activity != null) {
-            activity.finish();
+            activity.endProgram();
         }
     }
 

@@ -1,12 +1,14 @@
 // Stand-in for the RAD tool's runtime Activity: the one Activity that holds the current window's
 // view. It opens the app's first window and hands key presses, pause/restart/destroy, permission
-// results and notification taps on to the runtime.
+// results and notification taps on to the runtime; ending the program ends the process after its
+// destroy.
 package com.e4a.runtime.android;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Process;
 import android.view.KeyEvent;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
 import com.e4a.runtime.components.impl.android.n73.u72b6u6001u680fu901au77e5Impl;
@@ -22,6 +24,7 @@ public abstract class WindowActivity extends Activity {
     private static Context appContext;
     private static boolean foreground;
     private u7a97u53e3Impl window;
+    private boolean ending;
 
     /** Builds the app's first window; the runtime keeps it under the name "主窗口". */
     protected abstract u7a97u53e3Impl 创建主窗口();
@@ -70,6 +73,12 @@ public abstract class WindowActivity extends Activity {
         return window;
     }
 
+    /** Ends the program: finishes this Activity and, once it has been destroyed, ends the process. */
+    public void endProgram() {
+        ending = true;
+        finish();
+    }
+
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         BooleanReferenceParameter block = new BooleanReferenceParameter(false);
@@ -112,6 +121,9 @@ public abstract class WindowActivity extends Activity {
             current = null;
         }
         super.onDestroy();
+        if (ending) {
+            Process.killProcess(Process.myPid());
+        }
     }
 
     @Override

@@ -52,6 +52,20 @@ final class AppRun {
         return controller.get();
     }
 
+    /** Whether the app's process has ended itself. */
+    static boolean processEnded() {
+        return org.robolectric.shadows.ShadowProcess.wasKilled(android.os.Process.myPid());
+    }
+
+    /** Whether the app finished its Activity and, only once Android destroyed it, ended its process. */
+    boolean ended() {
+        if (!activity().isFinishing() || processEnded()) {
+            return false;
+        }
+        controller.pause().stop().destroy();
+        return processEnded();
+    }
+
     ControlWindow control() {
         return (ControlWindow) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("控制窗口");
     }

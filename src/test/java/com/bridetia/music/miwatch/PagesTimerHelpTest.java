@@ -97,7 +97,7 @@ public class PagesTimerHelpTest {
         tap(c.选择框1);
         turnTo(1);
         swipeBack();
-        assertTrue(run.activity().isFinishing());
+        assertTrue(run.ended());
     }
 
     @Test
@@ -119,6 +119,7 @@ public class PagesTimerHelpTest {
         assertEquals("2", AppRun.setting("end"));
         assertInBackground();
         run.controller.pause().stop().restart().start().resume();
+        assertFalse(AppRun.processEnded());
         assertTrue(c.选择框1.选中());
         assertEquals("松手后台播放", c.退出说明1.标题());
     }
@@ -191,7 +192,7 @@ public class PagesTimerHelpTest {
         assertFalse(run.activity().isFinishing());
         AppRun.idle(1_000);
         assertEquals("0:00后关闭", c.倒计时标题.标题());
-        assertTrue(run.activity().isFinishing());
+        assertTrue(run.ended());
     }
 
     @Test
@@ -220,7 +221,7 @@ public class PagesTimerHelpTest {
         AppRun.tapItem(c.菜单列表, 3, false);
         assertEquals("开发人员名单", dialogTitle());
         AppRun.tapItem(c.菜单列表, 5, false);
-        assertTrue(run.activity().isFinishing());
+        assertTrue(run.ended());
     }
 
     @Test

@@ -91,6 +91,6 @@ public class StartTest {
         AppRun.answerDialogs(1);
         run.activity().onRequestPermissionsResult(0xe4a, new String[] {"android.permission.WRITE_EXTERNAL_STORAGE"},
                 new int[] {PackageManager.PERMISSION_DENIED});
-        assertTrue(run.activity().isFinishing());
+        assertTrue(run.ended());
     }
 }
