@@ -38,20 +38,17 @@ public final class EventDispatcher {
     }
 
     /** Calls handler.componentName$eventName(args) for each registration whose field holds the component. */
-    public static boolean dispatchEvent(Object component, String eventName, Object... args) {
+    public static void dispatchEvent(Object component, String eventName, Object... args) {
         List<Registration> registrations;
         synchronized (EventDispatcher.class) {
             registrations = new ArrayList<>(REGISTRATIONS);
         }
-        boolean handled = false;
         for (Registration registration : registrations) {
             if (registration.eventName.equals(eventName)
                     && fieldValue(registration.handler, registration.componentName) == component) {
                 invoke(registration.handler, registration.componentName + "$" + eventName, args);
-                handled = true;
             }
         }
-        return handled;
     }
 
     private static Object fieldValue(Object handler, String name) {

@@ -20,18 +20,9 @@ public final class ArrayVariant extends Variant {
         return array == null ? 0 : Array.getLength(array);
     }
 
+    /** A member of the array of whole numbers that the app compares. */
     private Variant member(int index) {
-        Object value = Array.get(array, index);
-        if (value instanceof Integer || value instanceof Short || value instanceof Byte) {
-            return IntegerVariant.getIntegerVariant(((Number) value).intValue());
-        }
-        if (value instanceof Long) {
-            return LongVariant.getLongVariant((Long) value);
-        }
-        if (value instanceof Number) {
-            return DoubleVariant.getDoubleVariant(((Number) value).doubleValue());
-        }
-        return StringVariant.getStringVariant(String.valueOf(value));
+        return IntegerVariant.getIntegerVariant(Array.getInt(array, index));
     }
 
     @Override
@@ -45,12 +36,9 @@ public final class ArrayVariant extends Variant {
         return 0;
     }
 
+    /** The app never reads an array as text. */
     @Override
     public String getString() {
-        StringBuilder text = new StringBuilder();
-        for (int i = 0; i < length(); i++) {
-            text.append(i == 0 ? "" : ",").append(member(i).getString());
-        }
-        return text.toString();
+        throw new UnsupportedOperationException("an array has no text");
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the RAD tool's runtime class 状态栏通知Impl (u72b6u6001u680fu901au77e5Impl): Android's
-// NotificationManager, with a channel from SDK 26 on. A notification opens the runtime's Activity,
-// which reports the tap back here.
+// NotificationManager, with a channel from SDK 26 on that makes no sound (IMPORTANCE_LOW), as every
+// call of the app asks. A notification opens the runtime's Activity, which reports the tap back here.
 package com.e4a.runtime.components.impl.android.n73;
 
 import android.app.Notification;
@@ -39,7 +39,7 @@ public class u72b6u6001u680fu901au77e5Impl extends NonVisibleComponent implement
         Notification.Builder builder;
         if (Build.VERSION.SDK_INT >= 26) {
             manager().createNotificationChannel(
-                    new NotificationChannel(CHANNEL, "通知", NotificationManager.IMPORTANCE_DEFAULT));
+                    new NotificationChannel(CHANNEL, "通知", NotificationManager.IMPORTANCE_LOW));
             builder = new Notification.Builder(context, CHANNEL);
         } else {
             builder = new Notification.Builder(context);
