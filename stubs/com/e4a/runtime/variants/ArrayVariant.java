@@ -1,5 +1,5 @@
-// Stand-in for the RAD tool's runtime class ArrayVariant: an array as a Variant. Compared with a
-// single value, the array is equal when every member equals it.
+// Stand-in for the RAD tool's runtime class ArrayVariant: an array as a Variant, whose member count
+// the app reads.
 package com.e4a.runtime.variants;
 
 import java.lang.reflect.Array;
@@ -18,22 +18,6 @@ public final class ArrayVariant extends Variant {
     /** The number of members. */
     public int length() {
         return array == null ? 0 : Array.getLength(array);
-    }
-
-    /** A member of the array of whole numbers that the app compares. */
-    private Variant member(int index) {
-        return IntegerVariant.getIntegerVariant(Array.getInt(array, index));
-    }
-
-    @Override
-    public int cmp(Variant other) {
-        for (int i = 0; i < length(); i++) {
-            int result = member(i).cmp(other);
-            if (result != 0) {
-                return result;
-            }
-        }
-        return 0;
     }
 
     /** The app never reads an array as text. */

@@ -18,7 +18,6 @@ import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -148,10 +147,10 @@ public class MainWindow extends u7a97u53e3Impl {
     }
 
     public void 权限操作1$申请完毕(String[] 权限数组, int[] 申请结果) {
-        // 申请结果 is compared as a whole against -1. Any other outcome counts as granted and arms the
-        // timer. Only the -1 case reaches the dialog, where button 0 opens the permission settings
-        // and any other choice ends the program.
-        if (ArrayVariant.getArrayVariant(申请结果).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+        // The storage permission's result is compared against -1. Any other outcome counts as granted
+        // and arms the timer. Only the -1 case reaches the dialog, where button 0 opens the permission
+        // settings and any other choice ends the program.
+        if (IntegerVariant.getIntegerVariant(申请结果[java.util.Arrays.asList(权限数组).indexOf("android.permission.WRITE_EXTERNAL_STORAGE")]).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             时钟1.时钟周期(100);
             return;
         }

@@ -77,7 +77,10 @@ public class StartTest {
         AppRun run = AppRun.start(false);
         String[] asked = shadowOf(run.activity()).getLastRequestedPermission().requestedPermissions;
         AppRun.answerDialogs(0);
-        run.activity().onRequestPermissionsResult(0xe4a, asked, new int[] {-1, -1});
+        // Storage refused, the microphone granted.
+        int[] results = new int[asked.length];
+        results[java.util.Arrays.asList(asked).indexOf("android.permission.WRITE_EXTERNAL_STORAGE")] = -1;
+        run.activity().onRequestPermissionsResult(0xe4a, asked, results);
         ShadowAlertDialog dialog = shadowOf((AlertDialog) ShadowDialog.getLatestDialog());
         assertEquals("未授权", dialog.getTitle().toString());
         Intent settings = shadowOf(run.activity()).getNextStartedActivity();
