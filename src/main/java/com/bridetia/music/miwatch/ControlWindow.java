@@ -1147,6 +1147,12 @@ public class ControlWindow extends u7a97u53e3Impl{
 			//更新歌曲名称显示
 			标签3.开启特效(2,250,false);
 			标签3.标题(文件名);
+			//同步状态栏通知显示
+			播放通知.删除通知(1001);
+			播放通知.添加通知(1001,"正在播放","正在播放",标签3.标题(),R.drawable.icon,false,false);
+			//同步播放/暂停按钮显示
+			播放按钮.可视(false);
+			暂停按钮.可视(true);
 			时钟1.时钟周期(100);
 		}			
 	}
@@ -1182,6 +1188,13 @@ public class ControlWindow extends u7a97u53e3Impl{
 		下一首按钮.开启特效(6,250,false);
 		//手动切歌时结束断点续播
 		正在断点续播 = false;
+		//列表为空时和播放按钮一样只提示
+		if (IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte) 1)) < 0)
+		{
+			u5e94u7528u64cdu4f5c.弹出提示("无音乐,请查看帮助");
+			滑动页面框1.置现行页面(4);
+			return;
+		}
 		//开始播放
 		if (歌曲随机播放)
 		{
@@ -1259,6 +1272,13 @@ public class ControlWindow extends u7a97u53e3Impl{
 		上一首按钮.开启特效(6,250,false);
 		//手动切歌时结束断点续播
 		正在断点续播 = false;
+		//列表为空时和播放按钮一样只提示
+		if (IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte) 1)) < 0)
+		{
+			u5e94u7528u64cdu4f5c.弹出提示("无音乐,请查看帮助");
+			滑动页面框1.置现行页面(4);
+			return;
+		}
 		//开始播放
 		if (歌曲随机播放)
 		{
@@ -1621,6 +1641,8 @@ public class ControlWindow extends u7a97u53e3Impl{
             u5a92u4f53u64cdu4f5c.停止播放();
             u5a92u4f53u64cdu4f5c.播放音乐(文件路径);
             PlaybackState.是否播放 = true;
+            播放按钮.可视(false);
+            暂停按钮.可视(true);
             标签3.开启特效(2, 250, false);
             标签3.标题(文件名);
             // A clock period of 100 starts the timer for the new track. The corrupt-file branch
@@ -1676,6 +1698,9 @@ public class ControlWindow extends u7a97u53e3Impl{
         {
             u5e94u7528u64cdu4f5c.弹出提示("下一首");
 
+            // 列表为空时不切歌
+            if (IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte) 1)) < 0)
+                return;
 
             // 已是最后一首则回到第一首
             if(IntegerVariant.getIntegerVariant(PlaybackState.歌曲序号).cmp(
@@ -1707,6 +1732,9 @@ public class ControlWindow extends u7a97u53e3Impl{
         {
             u5e94u7528u64cdu4f5c.弹出提示("上一首");
 
+            // 列表为空时不切歌
+            if (IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte) 1)) < 0)
+                return;
 
             // 播放上一首
             if(IntegerVariant.getIntegerVariant(PlaybackState.歌曲序号).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)

@@ -79,7 +79,10 @@ public class PlaybackTest {
     @Test
     public void playAndPauseKeepIconsStateAndNotificationInStep() {
         startWithSongs("关", -1);
-        play();
+        tap(control.播放按钮);
+        assertTrue(control.暂停按钮.可视() && !control.播放按钮.可视());
+        assertEquals("a.mp3", notification1001().extras.getString(Notification.EXTRA_TEXT));
+        AppRun.idle(1000);
         assertEquals(10000, u5a92u4f53u64cdu4f5c.取音乐时长());
         assertEquals("a.mp3", control.标签3.标题());
         assertTrue(PlaybackState.是否播放 && control.暂停按钮.可视() && !control.播放按钮.可视());
@@ -122,6 +125,18 @@ public class PlaybackTest {
         tap(control.下一首按钮);
         assertEquals("b.mp3", control.标签3.标题());
         assertEquals(20000, u5a92u4f53u64cdu4f5c.取音乐时长());
+        // Every song deleted and the card scanned again: the title stays, the list is empty.
+        for (int i = 0; i < 3; i++) {
+            new java.io.File(control.高级列表框1.取项目信息(i)).delete();
+        }
+        com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(control);
+        AppRun.runStartedServices();
+        AppRun.idle(1000);
+        for (VisibleComponent button : new VisibleComponent[] {control.下一首按钮, control.上一首按钮}) {
+            tap(button);
+            assertEquals(1, PlaybackState.歌曲序号);
+            assertEquals("无音乐,请查看帮助", ShadowToast.getTextOfLatestToast());
+        }
     }
 
     @Test
@@ -134,6 +149,15 @@ public class PlaybackTest {
         Set<Integer> picked = new HashSet<>();
         for (int i = 0; i < 60; i++) {
             tap(i % 2 == 0 ? control.下一首按钮 : control.上一首按钮);
+            picked.add(PlaybackState.歌曲序号);
+            assertTrue(u5a92u4f53u64cdu4f5c.取音乐时长() > 0);
+        }
+        assertEquals(Set.of(0, 1, 2), picked);
+        // Each song played to its end: the tick picks any listed song.
+        picked.clear();
+        for (int i = 0; i < 60; i++) {
+            u5a92u4f53u64cdu4f5c.置播放位置(u5a92u4f53u64cdu4f5c.取音乐时长());
+            AppRun.idle(100);
             picked.add(PlaybackState.歌曲序号);
             assertTrue(u5a92u4f53u64cdu4f5c.取音乐时长() > 0);
         }
