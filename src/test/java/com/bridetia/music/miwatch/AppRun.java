@@ -139,6 +139,15 @@ final class AppRun {
         }
     }
 
+    /** Deletes every listed song's file and switches to the control window again, which rescans the card. */
+    static void deleteListedSongsAndRescan(ControlWindow control) {
+        for (int i = control.高级列表框1.取项目数() - 1; i >= 0; i--) {
+            new java.io.File(control.高级列表框1.取项目信息(i)).delete();
+        }
+        com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(control);
+        runStartedServices();
+    }
+
     /** Does Android's part for each service start the app asked for: runs the service. */
     static void runStartedServices() {
         Intent started;

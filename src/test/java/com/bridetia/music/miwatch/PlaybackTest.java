@@ -126,11 +126,7 @@ public class PlaybackTest {
         assertEquals("b.mp3", control.标签3.标题());
         assertEquals(20000, u5a92u4f53u64cdu4f5c.取音乐时长());
         // Every song deleted and the card scanned again: the title stays, the list is empty.
-        for (int i = 0; i < 3; i++) {
-            new java.io.File(control.高级列表框1.取项目信息(i)).delete();
-        }
-        com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(control);
-        AppRun.runStartedServices();
+        AppRun.deleteListedSongsAndRescan(control);
         AppRun.idle(1000);
         for (VisibleComponent button : new VisibleComponent[] {control.下一首按钮, control.上一首按钮}) {
             tap(button);

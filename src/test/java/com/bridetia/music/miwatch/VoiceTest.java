@@ -162,11 +162,7 @@ public class VoiceTest {
         assertEquals(title(1), c.标签3.标题());
 
         // With every song deleted and the card scanned again, next and previous keep the index.
-        for (int i = 0; i < 3; i++) {
-            new java.io.File(c.高级列表框1.取项目信息(i)).delete();
-        }
-        com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(c);
-        AppRun.runStartedServices();
+        AppRun.deleteListedSongsAndRescan(c);
         for (String command : new String[] {"下一首", "上一首"}) {
             say(command);
             assertEquals(1, PlaybackState.歌曲序号);
