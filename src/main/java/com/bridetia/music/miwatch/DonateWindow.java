@@ -67,7 +67,7 @@ public class DonateWindow extends u7a97u53e3Impl {
 		// The control window is built only once and stored under "控制窗口". Later exits reuse the
 		// stored instance.
 		if (u5e94u7528u64cdu4f5c.读取窗口("控制窗口")==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("控制窗口", (u7a97u53e3Impl) new ControlWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("控制窗口", new ControlWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("控制窗口"));
 	}
@@ -107,9 +107,8 @@ public class DonateWindow extends u7a97u53e3Impl {
 		// Scrolling is needed because several tops below use factors above 1.0. This places the
 		// second picture and the exit button below the first screen.
 		打赏.可否滚动(true);
-		u6ed1u52a8u9875u9762u6846Impl banner=new u6ed1u52a8u9875u9762u6846Impl(打赏);
-		Objects.initializeProperties(banner);
-		横幅宣传 = banner;
+		横幅宣传 = new u6ed1u52a8u9875u9762u6846Impl(打赏);
+		Objects.initializeProperties(横幅宣传);
 		// Each position is a fraction of the screen width or of the height without the navigation
 		// bar. For example, with a height of 800, the banner top is 0.091 × 800 = 72.8 before 取整.
 		横幅宣传.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -117,9 +116,8 @@ public class DonateWindow extends u7a97u53e3Impl {
 		横幅宣传.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.993).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		横幅宣传.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.400).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		横幅宣传.可视(true);
-		u6807u7b7eImpl titleelement1=new u6807u7b7eImpl(打赏);
-		Objects.initializeProperties(titleelement1);
-		标题1 = titleelement1;
+		标题1 = new u6807u7b7eImpl(打赏);
+		Objects.initializeProperties(标题1);
 		标题1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标题1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.549).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标题1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.907).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -133,9 +131,8 @@ public class DonateWindow extends u7a97u53e3Impl {
 		标题1.字体大小(9.000000f);
 		标题1.透明度(255);
 		标题1.可视(true);
-		u56feu7247u6846Impl imageElement1=new u56feu7247u6846Impl(打赏);
-		Objects.initializeProperties(imageElement1);
-		图片框1 = imageElement1;
+		图片框1 = new u56feu7247u6846Impl(打赏);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.107).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.800).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -145,9 +142,8 @@ public class DonateWindow extends u7a97u53e3Impl {
 		图片框1.显示方式(0x1);
 		图片框1.图像("Tip/Wechat.png");
 		图片框1.可视(true);
-		u6807u7b7eImpl titleelement2=new u6807u7b7eImpl(打赏);
-		Objects.initializeProperties(titleelement2);
-		标题2 = titleelement2;
+		标题2 = new u6807u7b7eImpl(打赏);
+		Objects.initializeProperties(标题2);
 		标题2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标题2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标题2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.907).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -161,9 +157,8 @@ public class DonateWindow extends u7a97u53e3Impl {
 		标题2.字体大小(9.000000f);
 		标题2.透明度(255);
 		标题2.可视(true);
-		u56feu7247u6846Impl imageElement2=new u56feu7247u6846Impl(打赏);
-		Objects.initializeProperties(imageElement2);
-		图片框2 = imageElement2;
+		图片框2 = new u56feu7247u6846Impl(打赏);
+		Objects.initializeProperties(图片框2);
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.107).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.554).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.800).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -172,9 +167,8 @@ public class DonateWindow extends u7a97u53e3Impl {
 		图片框2.显示方式(0x1);
 		图片框2.图像("Tip/Alipay.jpg");
 		图片框2.可视(true);
-		u6309u94aeImpl buttonelement1=new u6309u94aeImpl(打赏);
-		Objects.initializeProperties(buttonelement1);
-		退出按钮 = buttonelement1;
+		退出按钮 = new u6309u94aeImpl(打赏);
+		Objects.initializeProperties(退出按钮);
 		退出按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// A factor of 2.286 puts the button more than two screen heights down. With a height of
 		// 800, that is 1828.8 before 取整.
@@ -193,9 +187,8 @@ public class DonateWindow extends u7a97u53e3Impl {
 		退出按钮.可用(true);
 		退出按钮.透明度(255);
 		退出按钮.可视(true);
-		u65f6u949fImpl timeelement1=new u65f6u949fImpl(打赏);
-		Objects.initializeProperties(timeelement1);
-		横幅翻页 = timeelement1;
+		横幅翻页 = new u65f6u949fImpl(打赏);
+		Objects.initializeProperties(横幅翻页);
 		横幅翻页.时钟周期(5000);
 		// Registration comes before the 创建完毕 calls below. 打赏$创建完毕 is where the banner pages get
 		// added.
