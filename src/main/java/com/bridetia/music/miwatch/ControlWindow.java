@@ -4,7 +4,6 @@ import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
@@ -309,9 +308,9 @@ public class ControlWindow extends u7a97u53e3Impl{
     }
     // 退出面板创建完毕后加入组件
     public void 退出面板$创建完毕() {
-    	退出面板.添加组件((ViewComponent) 退出说明1);
-    	退出面板.添加组件((ViewComponent) 选择框1);
-    	退出面板.添加组件((ViewComponent) 置后台按钮);
+    	退出面板.添加组件(退出说明1);
+    	退出面板.添加组件(选择框1);
+    	退出面板.添加组件(置后台按钮);
     }
     // 按钮被单击事件
     public void 置后台按钮$被单击() {
@@ -351,7 +350,7 @@ public class ControlWindow extends u7a97u53e3Impl{
         // 控制窗口 is static, but this assignment runs once per instance, so the last ControlWindow to
         // run $define owns it. Every component below is built with it as parent, so this line has
         // to stay first.
-        this.控制窗口 = (u7a97u53e3) this;
+        this.控制窗口 = this;
         this.控制窗口.标题("控制器");
         this.控制窗口.背景颜色(Color.BLACK);
         // 窗体布局
@@ -1557,7 +1556,7 @@ public class ControlWindow extends u7a97u53e3Impl{
 
 	public void 系统广播1$收到广播(int 消息ID) {
 		// Broadcast content is "title|path"
-		String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(系统广播1.取广播内容(), "|");
+		String[] 分割 = u6587u672cu64cdu4f5c.分割文本(系统广播1.取广播内容(), "|");
 		// Content without a "|" is ignored, and any fields after the second are dropped.
 		if (分割 == null || 分割.length < 2) {
 			return;
@@ -1581,14 +1580,14 @@ public class ControlWindow extends u7a97u53e3Impl{
 		} else {
 			本地时间标签1.标题(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间())) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取分钟(u65f6u95f4u64cdu4f5c.取现行时间())));
 		}
-		滑动页面框1.添加页面2((Object) 退出面板);
-		滑动页面框1.添加页面2((Object) 面板1);
+		滑动页面框1.添加页面2(退出面板);
+		滑动页面框1.添加页面2(面板1);
 		// This runs when only 退出面板 and 面板1 have been added, so index 1 refers to one of those two
 		// pages.
 		滑动页面框1.置现行页面2(1);
-		滑动页面框1.添加页面2((Object) 面板2);
-		滑动页面框1.添加页面2((Object) 面板3);
-		滑动页面框1.添加页面2((Object) 面板4);
+		滑动页面框1.添加页面2(面板2);
+		滑动页面框1.添加页面2(面板3);
+		滑动页面框1.添加页面2(面板4);
 		滑动框加载完成 = true;
 		// Random mode is reset on every creation, so it does not carry across restarts here.
 		歌曲随机播放 = false;

@@ -49,7 +49,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
     public void $define() {
         // 创建组件并注册事件
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("请稍候");
         主窗口.背景颜色(0xff000000);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));

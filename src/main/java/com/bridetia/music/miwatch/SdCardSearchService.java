@@ -31,7 +31,7 @@ public class SdCardSearchService extends u540eu53f0u670du52a1Impl {
     }
 
     public void $define() {
-        后台服务操作 = (u540eu53f0u670du52a1) this;
+        后台服务操作 = this;
 
         后台服务操作.创建完毕();
     }
@@ -64,7 +64,7 @@ public class SdCardSearchService extends u540eu53f0u670du52a1Impl {
             // Its output is split on "\n" below, so one entry per line is expected.
             String 搜索内容 = u6587u4ef6u64cdu4f5c.寻找文件关键词(当前目录, "");
 
-            String[] 分割搜索内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(搜索内容, "\n");
+            String[] 分割搜索内容 = u6587u672cu64cdu4f5c.分割文本(搜索内容, "\n");
             // Runs from 0 to count − 1 inclusive.
             for (int 计次 = 0; IntegerVariant.getIntegerVariant(计次).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割搜索内容))).sub(ByteVariant.getByteVariant((byte) 1))) <= 0; 计次++) {
                 if (!是否为隐藏目录(分割搜索内容[计次])) { // 如果不是隐藏目录
@@ -92,7 +92,7 @@ public class SdCardSearchService extends u540eu53f0u670du52a1Impl {
      * never matched. An empty split also counts as hidden.
      */
     public boolean 是否为隐藏目录(String 路径) {
-        String[] 分割目录 = (String[]) u6587u672cu64cdu4f5c.分割文本(路径, "/");
+        String[] 分割目录 = u6587u672cu64cdu4f5c.分割文本(路径, "/");
         boolean 是否为隐藏目录;
         if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割目录))).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
             if (u6587u672cu64cdu4f5c.取文本左边(分割目录[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割目录))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], 1).equals(".")) {
@@ -113,7 +113,7 @@ public class SdCardSearchService extends u540eu53f0u670du52a1Impl {
      * "mp3|flac" gives "Song.MP3".
      */
     public String 是否满足条件(String 路径, String 条件后缀) {
-        String[] 分割文件名 = (String[]) u6587u672cu64cdu4f5c.分割文本(路径, "/");
+        String[] 分割文件名 = u6587u672cu64cdu4f5c.分割文本(路径, "/");
         String 是否满足条件;
         String 结果文件名;
         String[] 分割文件名1;
@@ -124,7 +124,7 @@ public class SdCardSearchService extends u540eu53f0u670du52a1Impl {
         } else {
             结果文件名 = 分割文件名[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割文件名))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()];
             if (!条件后缀.equals("")) {
-                分割文件名1 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果文件名, ".");
+                分割文件名1 = u6587u672cu64cdu4f5c.分割文本(结果文件名, ".");
                 // Without "|" there is a single suffix comparison. Otherwise the suffix list is
                 // split and each part is checked.
                 if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(条件后缀, "|", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
@@ -135,7 +135,7 @@ public class SdCardSearchService extends u540eu53f0u670du52a1Impl {
                     }
                 } else {
                     // 定义多后缀名数组
-                    分割后缀 = (String[]) u6587u672cu64cdu4f5c.分割文本(条件后缀, "|");
+                    分割后缀 = u6587u672cu64cdu4f5c.分割文本(条件后缀, "|");
 
                     是否满足条件 = "";
                     // Scanning continues after a match, and later misses do not clear the result.
