@@ -1,6 +1,7 @@
 package com.bridetia.music.miwatch;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -1902,8 +1903,7 @@ public class ControlWindow extends u7a97u53e3Impl{
     public void 语音1$创建完毕() {
         // Speech is set up only if an engine is installed; without one the Power key shows a
         // notice instead.
-        boolean flags2=语音1.是否已安装语音引擎();
-        if (flags2){
+        if (语音1.是否已安装语音引擎()){
             u5e94u7528u64cdu4f5c.弹出提示("按电源按钮启动智慧语音");
             语音1.初始化语音朗读();
         }
@@ -1912,10 +1912,9 @@ public class ControlWindow extends u7a97u53e3Impl{
     public void 控制窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         //键码265  Power键
 
-        if(IntegerVariant.getIntegerVariant(键码).cmp(ShortVariant.getShortVariant((short)265))==0){
+        if(IntegerVariant.getIntegerVariant(键码).cmp(IntegerVariant.getIntegerVariant(KeyEvent.KEYCODE_STEM_1))==0){
 
-            boolean is_ok=语音1.是否已安装语音引擎();
-            if (is_ok){
+            if (语音1.是否已安装语音引擎()){
                 //启动语音识别
                 u5a92u4f53u64cdu4f5c.暂停播放();
                 // Notification 1001 is shared with the background-play notice; removing it first
@@ -2010,8 +2009,7 @@ public class ControlWindow extends u7a97u53e3Impl{
 
                 // The stored "end" setting decides exit: exactly "1" closes the app; any other
                 // value, including an unset one, keeps playing in the background.
-                int countDown=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("end").cmp(StringVariant.getStringVariant("1"));
-                if (countDown==0){
+                if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("end").cmp(StringVariant.getStringVariant("1"))==0){
 
                     //关闭程序
                     u5e94u7528u64cdu4f5c.结束程序();
@@ -2154,10 +2152,9 @@ public class ControlWindow extends u7a97u53e3Impl{
                     "确定");
         }else if(IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)2))==0){
             //标题中显示当前的断点续播设置
-            String s="断点续播("+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("save_on").getString();
             // Only the first button ("开启") returns 0; any other result is saved as off. The stored
             // text "开" or "关" then appears in this dialog's title next time.
-            if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2(s+")",
+            if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("断点续播("+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("save_on").getString()+")",
                     "开启后,每次启动时询问是否继续上次播放\n\nP.S.断点续播暂不支持显示歌曲名",
                     "开启","关闭")).cmp(ByteVariant.getByteVariant((byte)0))==0){
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("save_on",StringVariant.getStringVariant("开"));

@@ -1,5 +1,6 @@
 package com.bridetia.music.miwatch;
 
+import android.content.pm.PackageManager;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -21,6 +22,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import java.util.Arrays;
 
 /**
  * Window that checks the storage permission at start and, once it is held, switches to the window
@@ -147,10 +149,10 @@ public class MainWindow extends u7a97u53e3Impl {
     }
 
     public void 权限操作1$申请完毕(String[] 权限数组, int[] 申请结果) {
-        // The storage permission's result is compared against -1. Any other outcome counts as granted
-        // and arms the timer. Only the -1 case reaches the dialog, where button 0 opens the permission
-        // settings and any other choice ends the program.
-        if (IntegerVariant.getIntegerVariant(申请结果[java.util.Arrays.asList(权限数组).indexOf("android.permission.WRITE_EXTERNAL_STORAGE")]).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+        // The storage permission's result is compared against PERMISSION_DENIED. Any other outcome
+        // counts as granted and arms the timer. Only a denial reaches the dialog, where button 0 opens
+        // the permission settings and any other choice ends the program.
+        if (IntegerVariant.getIntegerVariant(申请结果[Arrays.asList(权限数组).indexOf("android.permission.WRITE_EXTERNAL_STORAGE")]).cmp(IntegerVariant.getIntegerVariant(PackageManager.PERMISSION_DENIED)) != 0) {
             时钟1.时钟周期(100);
             return;
         }
