@@ -1,5 +1,6 @@
 package com.bridetia.music.miwatch;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -100,8 +101,7 @@ public class DonateWindow extends u7a97u53e3Impl {
 		// This is a static field, so it refers to whichever instance was constructed last.
 		打赏 = this;
 		打赏.标题("觉得不错？");
-		// -16777216 is 0xFF000000, which is opaque black in ARGB. -1 below is opaque white.
-		打赏.背景颜色(-16777216);
+		打赏.背景颜色(Color.BLACK);
 		打赏.布局(IntegerVariant.getIntegerVariant(0x4));
 		打赏.显示方式(0x1);
 		// Scrolling is needed because several tops below use factors above 1.0. This places the
@@ -123,8 +123,8 @@ public class DonateWindow extends u7a97u53e3Impl {
 		标题1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.907).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标题1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.137).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标题1.标题("微信 - 扫一扫");
-		标题1.背景颜色(-16777216);
-		标题1.字体颜色(-1);
+		标题1.背景颜色(Color.BLACK);
+		标题1.字体颜色(Color.WHITE);
 		标题1.粗体(false);
 		标题1.斜体(false);
 		标题1.对齐方式(0x4);
@@ -149,8 +149,8 @@ public class DonateWindow extends u7a97u53e3Impl {
 		标题2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.907).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标题2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.137).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标题2.标题("支付宝 - 扫码");
-		标题2.背景颜色(-16777216);
-		标题2.字体颜色(-1);
+		标题2.背景颜色(Color.BLACK);
+		标题2.字体颜色(Color.WHITE);
 		标题2.粗体(false);
 		标题2.斜体(false);
 		标题2.对齐方式(0x4);
@@ -176,7 +176,7 @@ public class DonateWindow extends u7a97u53e3Impl {
 		退出按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.907).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		退出按钮.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		退出按钮.标题("退出");
-		退出按钮.字体颜色(-1);
+		退出按钮.字体颜色(Color.WHITE);
 		退出按钮.粗体(false);
 		退出按钮.斜体(false);
 		退出按钮.对齐方式(0x7);
