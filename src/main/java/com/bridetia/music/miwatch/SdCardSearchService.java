@@ -48,7 +48,7 @@ public class SdCardSearchService extends u540eu53f0u670du52a1Impl {
 
     /**
      * Breadth-first walk. Directories are appended to 待搜索, and item 0 is handled and then removed
-     * at 274. The walk ends when the list is empty.
+     * at the end of each pass. The walk ends when the list is empty.
      */
     public void 搜索SD卡全部文件(String 后缀) {
         u96c6u5408 待搜索 = new u96c6u5408();
