@@ -58,8 +58,8 @@ public class VoiceTest {
     }
 
     private void pressWatchKey() {
-        run.activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 265));
-        run.activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, 265));
+        run.activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_STEM_1));
+        run.activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_STEM_1));
         AppRun.idle(0);
     }
 

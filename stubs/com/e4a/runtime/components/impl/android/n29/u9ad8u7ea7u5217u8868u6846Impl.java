@@ -2,6 +2,7 @@
 // whose rows show the item's image, title, info and button.
 package com.e4a.runtime.components.impl.android.n29;
 
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.util.TypedValue;
 import android.view.View;
@@ -35,11 +36,11 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
     private final List<Item> items = new ArrayList<>();
     private float titleSize = 14;
-    private int titleColor = 0xffffffff;
+    private int titleColor = Color.WHITE;
     private float infoSize = 12;
-    private int infoColor = 0xff888888;
+    private int infoColor = Color.GRAY;
     private float buttonSize = 12;
-    private int buttonColor = 0xff000000;
+    private int buttonColor = Color.BLACK;
     private boolean buttonShown = true;
     private boolean imageShown = true;
     private int imageWidth = ViewGroup.LayoutParams.WRAP_CONTENT;
